@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's Entity.
+package net.minecraft;
+
+public abstract class class_1297 {}

@@ -1,0 +1,11 @@
+// Stand-in: Minecraft's LivingEntity.
+package net.minecraft;
+
+import java.util.*;
+
+public abstract class class_1309 extends class_1297 {
+    private final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
+
+    public class_1799 method_6118(class_1304 slot) { return equipment.getOrDefault(slot, class_1799.field_8037); }
+    public void method_5673(class_1304 slot, class_1799 stack) { equipment.put(slot, stack); }
+}

@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's ModelPart.
+package net.minecraft;
+
+public final class class_630 {}

@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's CraftingRecipeCategory.
+package net.minecraft;
+
+public enum class_7710 { field_40251 }
