@@ -115,13 +115,15 @@ public class Main {
             throw new IllegalArgumentException("unknown item: " + parts[0]);
         }
         class_1799 stack = new class_1799(type);
-        stack.method_7980(parts.length > 1 ? new class_2487() : null);
-        for (String entry : parts.length > 1 ? parts[1].split(",") : new String[0]) {
-            String[] pair = entry.split(":", 2);
-            if (pair[1].matches("-?\\d+")) {
-                stack.method_7969().method_10569(pair[0], Integer.parseInt(pair[1]));
-            } else {
-                stack.method_7969().method_10582(pair[0], pair[1].replace("\"", ""));
+        if (parts.length > 1) {
+            stack.method_7980(new class_2487());
+            for (String entry : parts[1].split(",")) {
+                String[] pair = entry.split(":", 2);
+                if (pair[1].matches("-?\\d+")) {
+                    stack.method_7969().method_10569(pair[0], Integer.parseInt(pair[1]));
+                } else {
+                    stack.method_7969().method_10582(pair[0], pair[1].replace("\"", ""));
+                }
             }
         }
         return stack;
