@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Inventory.
+// Stand-in: Inventory.
 package net.minecraft;
 
 public interface class_1263 {

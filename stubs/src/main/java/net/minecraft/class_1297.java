@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Entity.
+// Stand-in: Entity.
 package net.minecraft;
 
 public abstract class class_1297 {}

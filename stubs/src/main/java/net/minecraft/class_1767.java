@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's DyeColor.
+// Stand-in: DyeColor.
 package net.minecraft;
 
 public enum class_1767 {

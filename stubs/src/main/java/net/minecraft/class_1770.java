@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ElytraItem.
+// Stand-in: ElytraItem.
 package net.minecraft;
 
 public class class_1770 extends class_1792 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Item and its settings.
+// Stand-in: Item and its settings.
 package net.minecraft;
 
 public class class_1792 implements class_1935 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ItemStack.
+// Stand-in: ItemStack.
 package net.minecraft;
 
 public final class class_1799 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Rarity.
+// Stand-in: Rarity.
 package net.minecraft;
 
 public enum class_1814 { field_8907, field_8904 }

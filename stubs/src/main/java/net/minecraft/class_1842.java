@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Potion.
+// Stand-in: Potion.
 package net.minecraft;
 
 public class class_1842 {}

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's PotionUtil.
+// Stand-in: PotionUtil.
 package net.minecraft;
 
 public class class_1844 {

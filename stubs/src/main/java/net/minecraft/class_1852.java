@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's SpecialCraftingRecipe.
+// Stand-in: SpecialCraftingRecipe.
 package net.minecraft;
 
 public abstract class class_1852 implements class_3955 {

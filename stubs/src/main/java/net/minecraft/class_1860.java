@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Recipe.
+// Stand-in: Recipe.
 package net.minecraft;
 
 public interface class_1860<C extends class_1263> {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's RecipeSerializer.
+// Stand-in: RecipeSerializer.
 package net.minecraft;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's SpecialRecipeSerializer.
+// Stand-in: SpecialRecipeSerializer.
 package net.minecraft;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's RenderLayer.
+// Stand-in: RenderLayer.
 package net.minecraft;
 
 public abstract class class_1921 {

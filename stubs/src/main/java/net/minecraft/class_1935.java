@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ItemConvertible.
+// Stand-in: ItemConvertible.
 package net.minecraft;
 
 public interface class_1935 {}

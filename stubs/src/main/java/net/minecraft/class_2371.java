@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's DefaultedList.
+// Stand-in: DefaultedList.
 package net.minecraft;
 
 import java.util.*;

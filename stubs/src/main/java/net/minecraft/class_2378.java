@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Registry.
+// Stand-in: Registry.
 package net.minecraft;
 
 public interface class_2378<T> {

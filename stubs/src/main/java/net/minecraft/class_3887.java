@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's FeatureRenderer.
+// Stand-in: FeatureRenderer.
 package net.minecraft;
 
 public abstract class class_3887<T extends class_1297, M extends class_583<T>> {

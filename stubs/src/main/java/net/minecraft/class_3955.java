@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's CraftingRecipe.
+// Stand-in: CraftingRecipe.
 package net.minecraft;
 
 public interface class_3955 extends class_1860<class_1715> {}

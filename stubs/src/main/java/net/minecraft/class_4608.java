@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's OverlayTexture.
+// Stand-in: OverlayTexture.
 package net.minecraft;
 
 public class class_4608 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's EntityModelLayer.
+// Stand-in: EntityModelLayer.
 package net.minecraft;
 
 public class class_5601 {}

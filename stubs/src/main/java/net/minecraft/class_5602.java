@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's EntityModelLayers.
+// Stand-in: EntityModelLayers.
 package net.minecraft;
 
 public class class_5602 {

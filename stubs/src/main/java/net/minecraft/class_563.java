@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ElytraEntityModel.
+// Stand-in: ElytraEntityModel.
 package net.minecraft;
 
 public class class_563<T extends class_1309> extends class_583<T> {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's EntityModel.
+// Stand-in: EntityModel.
 package net.minecraft;
 
 public abstract class class_583<T extends class_1297> {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ModelPart.
+// Stand-in: ModelPart.
 package net.minecraft;
 
 public final class class_630 {}

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ItemGroups.
+// Stand-in: ItemGroups.
 package net.minecraft;
 
 public class class_7706 {

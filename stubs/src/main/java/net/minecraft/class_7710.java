@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's CraftingRecipeCategory.
+// Stand-in: CraftingRecipeCategory.
 package net.minecraft;
 
 public enum class_7710 { field_40251 }

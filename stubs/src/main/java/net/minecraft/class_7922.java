@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's DefaultedRegistry.
+// Stand-in: DefaultedRegistry.
 package net.minecraft;
 
 public interface class_7922<T> extends class_2378<T> {}

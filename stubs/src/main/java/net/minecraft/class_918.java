@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ItemRenderer.
+// Stand-in: ItemRenderer.
 package net.minecraft;
 
 public class class_918 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's LivingEntityRenderer.
+// Stand-in: LivingEntityRenderer.
 package net.minecraft;
 
 public abstract class class_922<T extends class_1309, M extends class_583<T>> implements class_3883<T, M> {

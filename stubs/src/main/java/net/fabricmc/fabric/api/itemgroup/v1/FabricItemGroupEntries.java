@@ -1,4 +1,4 @@
-// Stand-in: Fabric API's FabricItemGroupEntries.
+// Stand-in: FabricItemGroupEntries.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.*;

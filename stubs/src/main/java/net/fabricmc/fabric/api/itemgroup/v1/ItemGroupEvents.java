@@ -1,4 +1,4 @@
-// Stand-in: Fabric API's ItemGroupEvents.
+// Stand-in: ItemGroupEvents.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: Fabric API's LivingEntityFeatureRendererRegistrationCallback.
+// Stand-in: LivingEntityFeatureRendererRegistrationCallback.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import net.fabricmc.fabric.api.event.Event;

@@ -1,4 +1,4 @@
-// Stand-in: Fabric API's FabricElytraItem.
+// Stand-in: FabricElytraItem.
 package net.fabricmc.fabric.api.entity.event.v1;
 
 import net.minecraft.*;
